@@ -1,0 +1,6 @@
+package net.mcreator.artisanofzombieweapons.procedures;
+
+public class ExplosivePipeProjectileHitsPlayerProcedure {
+	public static void execute() {
+	}
+}
