@@ -1,0 +1,4 @@
+package net.mcreator.artisanofzombieweapons.item;
+
+public class SickleBaseballBatItem extends BaseballBatItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.artisanofzombieweapons.item;
+
+public class TridentBaseballBatItem extends BaseballBatItem {
+}
